@@ -3,10 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemStack {
-	public final Block block;
-
-	public ItemStack(Block block) {
-		this.block = block;
-	}
+public record ItemStack(Block block) {
 }
