@@ -8,14 +8,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
-		Class<?> mod = Class.forName(args[0]);
-		mod.getConstructor().newInstance();
-		System.out.println("Loaded " + mod.getAnnotation(Mod.class).value());
+		Class.forName(args[0]).getConstructor().newInstance();
 		CreativeModeTab shown = null;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);

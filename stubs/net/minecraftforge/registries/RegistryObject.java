@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registered value, by its id.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
